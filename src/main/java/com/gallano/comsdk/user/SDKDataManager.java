@@ -1,0 +1,9 @@
+package com.gallano.comsdk.user;
+
+/**
+ * The signed-in player's channel id and token, stored by the login callback.
+ */
+public class SDKDataManager {
+    public static String SdkPlayerId;
+    public static String SdkToken;
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the channel SDK's listener of the same name; not the real SDK. */
+package com.supersdk.common.listen;
+
+public interface LogoutGameListen {
+    void confirm();
+
+    void cancel();
+}
