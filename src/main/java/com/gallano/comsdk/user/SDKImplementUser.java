@@ -58,6 +58,8 @@ public class SDKImplementUser extends AbUserPlatform {
      */
     private LogoutListen qiPaLogoutListen = new LogoutListen() {
         public void logout_success(String msg) {
+            SDKDataManager.SdkPlayerId = null;
+            SDKDataManager.SdkToken = null;
             MCGClientUserCallback.logoutSuccessCallback("注销账号成功");
             Log.d("MCSDK", "logout success.");
         }
